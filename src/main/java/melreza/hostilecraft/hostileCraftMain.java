@@ -10,13 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import melreza.hostilecraft.base.modFuels;
 import melreza.hostilecraft.base.smeltingBase;
 import melreza.hostilecraft.lib.commonProxy;
+import melreza.hostilecraft.lib.identMod;
 import melreza.hostilecraft.lib.ext.hcTab;
 import melreza.hostilecraft.worldGen.hcWorldGen;
 
 /**
  * Only Minecraft 1.12.2 is accepted, because the version range holds a single version.
  */
-@Mod(modid = "hostilecraft", name = "Hostile Craft", version = "1.1.3.4", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = identMod.MOD_ID, name = identMod.NAME, version = identMod.VERSION, acceptedMinecraftVersions = identMod.ACCEPTED_VERSION)
 public class hostileCraftMain
 {
     //creative tab
@@ -28,7 +29,7 @@ public class hostileCraftMain
      * The client proxy is loaded on the physical client and the common proxy on a dedicated
      * server. Every registerModels call goes through whichever one is loaded.
      */
-    @SidedProxy(clientSide = "melreza.hostilecraft.lib.clientProxy", serverSide = "melreza.hostilecraft.lib.commonProxy")
+    @SidedProxy(clientSide = identMod.CLIENT_PROXY_CLASS, serverSide = identMod.COMMON_PROXY_CLASS)
     public static commonProxy proxy;
     
     /**
