@@ -5,6 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("minecraft:stone"); // STONE
-	public static final Block field_150377_bs = new Block(Material.field_151576_e).setRegistryName("minecraft:end_stone"); // END_STONE
+	public static final Block field_150348_b = new Block(Material.field_151576_e); // STONE
+	public static final Block field_150377_bs = new Block(Material.field_151576_e); // END_STONE
 }

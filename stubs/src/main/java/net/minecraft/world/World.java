@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: one dimension whose every block is one ground block until something is set there.
+// Stand-in for Minecraft 1.12.2's World: one dimension, all one ground block until set.
 package net.minecraft.world;
 
 import java.util.HashMap;

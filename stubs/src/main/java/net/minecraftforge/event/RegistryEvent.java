@@ -5,7 +5,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends LinkedHashMap<ResourceLocation, V> {
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values) if (putIfAbsent(value.getRegistryName(), value) != null) throw new IllegalArgumentException("Registry name used twice: " + value.getRegistryName());
+		for (V value : values) if (putIfAbsent(value.getRegistryName(), value) != null) throw new IllegalArgumentException("Name taken: " + value.getRegistryName());
 	}
 }

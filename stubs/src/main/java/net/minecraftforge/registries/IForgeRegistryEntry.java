@@ -5,10 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
 	@SuppressWarnings("unchecked")
-	class Impl<V> implements IForgeRegistryEntry<V> {
+	class Impl<V> {
 		private ResourceLocation registryName;
 
 		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name)); }
