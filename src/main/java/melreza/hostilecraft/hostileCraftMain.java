@@ -36,7 +36,7 @@ public class hostileCraftMain
      * Forge orders world generators by the weight given here, 3.
      */
     @Mod.EventHandler
-    public static void PreInit(FMLPreInitializationEvent event){
+    public static void preInit(FMLPreInitializationEvent event){
     	//Генератор мира
 		GameRegistry.registerWorldGenerator(new hcWorldGen(), 3);
 		//Топливо
@@ -50,6 +50,6 @@ public class hostileCraftMain
     }
     
     @Mod.EventHandler
-    public static void Postinit(FMLPostInitializationEvent event){
+    public static void postInit(FMLPostInitializationEvent event){
     }
 }
