@@ -14,9 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	public CreativeTabs tab;
-	public float hardness;
-	public String harvestTool;
-	public int harvestLevel;
 
 	public Block(Material material) {}
 
@@ -24,9 +21,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String func_149739_a() { return unlocalizedName; } // getUnlocalizedName
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; } // setCreativeTab
 	public Block func_149672_a(SoundType sound) { return this; } // setSoundType
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; } // setHardness
+	public Block func_149711_c(float hardness) { return this; } // setHardness
 	public Block func_149752_b(float resistance) { return this; } // setResistance
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
+	public void setHarvestLevel(String tool, int level) {}
 	public IBlockState func_176223_P() { return defaultState; } // getDefaultState
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); } // getItemDropped
 	public int func_149745_a(Random random) { return 1; } // quantityDropped
